@@ -230,6 +230,9 @@ public class DeviceInfo {
   }
 
   public DeviceInfo putParametersItem(String key, Object parametersItem) {
+    if (this.parameters == null) {
+      this.parameters = new HashMap<>();
+    }
     this.parameters.put(key, parametersItem);
     return this;
   }

@@ -2,9 +2,11 @@ package org.quadarel.api.view.bean;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.quadarel.api.BeanAssert.assertRoundTrip;
+import static org.quadarel.api.BeanAssert.read;
 import static org.quadarel.api.BeanAssert.violations;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.quadarel.api.invocation.bean.InvocationRequest;
@@ -24,6 +26,8 @@ class ViewBeansTest {
     assertRoundTrip(device, "{'deviceId':null,'deviceType':'browser','ipAddress':'127.0.0.1','parameters':{'theme':'dark'}}");
     assertEquals(List.of("deviceId"), violations(device));
     assertEquals(List.of(), violations(device.deviceId("d-1")));
+    DeviceInfo withoutParameters = read("{'deviceId':'d-1','parameters':null}", DeviceInfo.class);
+    assertEquals(Map.of("theme", "dark"), withoutParameters.putParametersItem("theme", "dark").getParameters());
   }
 
   @Test
